@@ -1,0 +1,7 @@
+package xuml.tools.miuml.metamodel.jaxb;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SpanningElement")
+public class SpanningElement extends Element {
+}
