@@ -396,8 +396,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.miuml.org/metamodel", name = "UnconstrainedType", substitutionHeadNamespace = "http://www.miuml.org/metamodel", substitutionHeadName = "Type")
-	public JAXBElement<ConstrainedType> createUnconstrainedType(ConstrainedType value) {
-		return new JAXBElement<ConstrainedType>(_UnconstrainedType_QNAME, ConstrainedType.class, null, value);
+	public JAXBElement<UnconstrainedType> createUnconstrainedType(UnconstrainedType value) {
+		return new JAXBElement<UnconstrainedType>(_UnconstrainedType_QNAME, UnconstrainedType.class, null, value);
 	}
 
 	/**

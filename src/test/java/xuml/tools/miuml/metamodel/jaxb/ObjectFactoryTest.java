@@ -55,6 +55,17 @@ public class ObjectFactoryTest {
 	}
 
 	@Test
+	public void unconstrainedTypeReadsAndWritesAsItself() throws JAXBException {
+		String xml = "<UnconstrainedType Name=\"Any\" xmlns=\"" + NS + "\"/>";
+		JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+		assertEquals(UnconstrainedType.class, back.getValue().getClass());
+		assertEquals("Any", ((UnconstrainedType) back.getValue()).getName());
+		UnconstrainedType type = factory.createUnconstrainedType();
+		type.setName("Any");
+		assertEquals(xml, write(factory.createUnconstrainedType(type)));
+	}
+
+	@Test
 	public void documentReadsSubstitutesAsTheirOwnTypesAndWritesBackUnchanged() throws Exception {
 		String xml = new String(Files.readAllBytes(Paths.get("example/domains.xml")), StandardCharsets.UTF_8);
 		@SuppressWarnings("unchecked")
