@@ -16,6 +16,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -24,9 +25,10 @@ public class ObjectFactoryTest {
 
 	private final ObjectFactory factory = new ObjectFactory();
 
-	private final JAXBContext context;
+	private static JAXBContext context;
 
-	public ObjectFactoryTest() throws JAXBException {
+	@BeforeClass
+	public static void createContext() throws JAXBException {
 		context = JAXBContext.newInstance("xuml.tools.miuml.metamodel.jaxb");
 	}
 
@@ -36,6 +38,10 @@ public class ObjectFactoryTest {
 		StringWriter out = new StringWriter();
 		marshaller.marshal(element, out);
 		return out.toString();
+	}
+
+	private JAXBElement<?> read(String xml) throws JAXBException {
+		return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	private <T> JAXBElement<T> read(String xml, java.lang.Class<T> type) throws JAXBException {
@@ -48,7 +54,7 @@ public class ObjectFactoryTest {
 		domain.setName("Air Traffic Control");
 		String xml = write(factory.createModeledDomain(domain));
 		assertEquals("<ModeledDomain Name=\"Air Traffic Control\" xmlns=\"" + NS + "\"/>", xml);
-		JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+		JAXBElement<?> back = read(xml);
 		assertEquals(new QName(NS, "ModeledDomain"), back.getName());
 		assertEquals(ModeledDomain.class, back.getDeclaredType());
 		assertEquals("Air Traffic Control", ((ModeledDomain) back.getValue()).getName());
@@ -57,7 +63,7 @@ public class ObjectFactoryTest {
 	@Test
 	public void unconstrainedTypeReadsAndWritesAsItself() throws JAXBException {
 		String xml = "<UnconstrainedType Name=\"Any\" xmlns=\"" + NS + "\"/>";
-		JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+		JAXBElement<?> back = read(xml);
 		assertEquals(UnconstrainedType.class, back.getValue().getClass());
 		assertEquals("Any", ((UnconstrainedType) back.getValue()).getName());
 		UnconstrainedType type = factory.createUnconstrainedType();
@@ -68,8 +74,7 @@ public class ObjectFactoryTest {
 	@Test
 	public void documentReadsSubstitutesAsTheirOwnTypesAndWritesBackUnchanged() throws Exception {
 		String xml = new String(Files.readAllBytes(Paths.get("example/domains.xml")), StandardCharsets.UTF_8);
-		@SuppressWarnings("unchecked")
-		Domains domains = ((JAXBElement<Domains>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+		Domains domains = (Domains) read(xml).getValue();
 		ModeledDomain domain = (ModeledDomain) domains.getDomain().get(0).getValue();
 		Subsystem subsystem = domain.getSubsystem().get(0);
 		Class aircraft = (Class) subsystem.getElement().get(0).getValue();
