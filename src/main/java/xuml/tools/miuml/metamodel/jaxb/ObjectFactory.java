@@ -547,7 +547,7 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * BinaryAssociation sits three substitution levels below Element: it substitutes for
+	 * BinaryAssociation sits four substitution levels below Element: it substitutes for
 	 * Association, then Relationship, then SubsystemElement, then Element. A consumer reading an
 	 * Element slot must be ready to receive any of these concrete types.
 	 */
@@ -563,7 +563,7 @@ public class ObjectFactory {
 
 	/**
 	 * AtomicType is itself a member of the ConstrainedType group, and ConstrainedType substitutes
-	 * for Type. So the five atomic kinds can appear wherever Type is allowed. For example, a
+	 * for Type. So the six atomic kinds can appear wherever Type is allowed. For example, a
 	 * RealType element is accepted in a Type slot via RealType, then AtomicType, then
 	 * ConstrainedType, then Type.
 	 */
